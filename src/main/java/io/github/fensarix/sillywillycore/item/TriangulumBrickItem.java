@@ -1,0 +1,10 @@
+package io.github.fensarix.sillywillycore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TriangulumBrickItem extends Item {
+	public TriangulumBrickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
