@@ -1,0 +1,12 @@
+package io.github.fensarix.sillywillycore.init;
+
+import io.github.fensarix.sillywillycore.SillyWillyCoreMod;
+import io.github.fensarix.sillywillycore.block.*;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.*;
+
+public class SillyWillyCoreModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SillyWillyCoreMod.MODID);
+	public static final RegistryObject<Block> TRIANGULUMORE = REGISTRY.register("triangulumore", TriangulumoreBlock::new);
+}
