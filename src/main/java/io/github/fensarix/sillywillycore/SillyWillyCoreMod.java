@@ -20,6 +20,7 @@ public class SillyWillyCoreMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SillyWillyCoreModBlocks.REGISTRY.register(bus);
 		SillyWillyCoreModItems.REGISTRY.register(bus);
+		SillyWillyCoreModBlockEntities.REGISTRY.register(bus);
 		SillyWillyCoreModParticleTypes.REGISTRY.register(bus);
 	}
 

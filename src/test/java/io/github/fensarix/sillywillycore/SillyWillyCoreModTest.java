@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -11,6 +12,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -43,7 +45,7 @@ class SillyWillyCoreModTest {
 
 	@Test
 	void loadingRegistersEachItemClassAndEachBlockWithItsItemUnderItsId() {
-		assertEquals(20, ForgeRegistries.ITEMS.entries().size());
+		assertEquals(21, ForgeRegistries.ITEMS.entries().size());
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> assertEquals(id.m_135815_(), item instanceof BlockItem b ? b.block == ForgeRegistries.BLOCKS.entries().get(id) ? id.m_135815_() : "?"
 				: item.getClass().getSimpleName().replaceAll("Item$", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()));
 	}
@@ -60,6 +62,47 @@ class SillyWillyCoreModTest {
 	void triangulumToolsAreRepairedWithRefinedTriangulumOnly() {
 		for (String tool : List.of("pickaxe", "axe", "sword", "shovel", "hoe"))
 			ForgeRegistries.ITEMS.entries().values().forEach(repair -> assertEquals(repair == item("refined_triangulum"), ((TieredItem) item("triangulum_" + tool)).m_6832_(null, new ItemStack(repair))));
+	}
+
+	int rightClickTeleporter(ServerLevel level, int energy) {
+		Block teleporter = ((BlockItem) item("geo_teleporter")).block;
+		level.m_7731_(POS, teleporter.m_49966_(), 3);
+		var storage = level.m_7702_(POS).getCapability(ForgeCapabilities.ENERGY, null).supplier().get();
+		storage.receiveEnergy(energy, false);
+		player.m_8999_(level, 0, 65, 0, 0, 0);
+		assertEquals(InteractionResult.SUCCESS, teleporter.m_6227_(null, level, POS, player, InteractionHand.MAIN_HAND, null));
+		return storage.getEnergyStored();
+	}
+
+	@Test
+	void chargedTeleporterSendsThePlayerToGeoDimensionAndBack() {
+		overworld.m_7731_(new BlockPos(0, 1, 0), Blocks.f_49999_.m_49966_(), 3);
+		assertEquals(0, rightClickTeleporter(overworld, 500000000));
+		assertEquals(List.of(ForgeRegistries.PARTICLE_TYPES.entries().get(new ResourceLocation("silly_willy_core:portal_particles"))), overworld.particles);
+		tick(39);
+		assertTrue(overworld.entities.isEmpty());
+		tick(1);
+		assertEquals("LightningBolt", overworld.entities.get(0).getClass().getSimpleName());
+		tick(19);
+		assertSame(overworld, player.m_9236_());
+		tick(1);
+		assertEquals("silly_willy_core:geo_dimension", player.m_9236_().m_46472_().location().toString());
+		tick(9);
+		assertSame(Blocks.f_49999_, blockAt(0, 1));
+		tick(1);
+		assertSame(Blocks.f_50016_, blockAt(0, 1));
+		rightClickTeleporter((ServerLevel) player.m_9236_(), 500000000);
+		tick(70);
+		assertSame(overworld, player.m_9236_());
+	}
+
+	@Test
+	void teleporterThatCannotSendTellsThePlayerWhy() {
+		rightClickTeleporter(overworld, 0);
+		rightClickTeleporter(server.m_129880_(Level.f_46429_), 0);
+		tick(70);
+		assertSame(Level.f_46429_, player.m_9236_().m_46472_());
+		assertEquals(List.of(Component.m_237113_("Needs more energy"), Component.m_237113_("It pulses dimly, it might not work in this dimension")), player.messages);
 	}
 
 }

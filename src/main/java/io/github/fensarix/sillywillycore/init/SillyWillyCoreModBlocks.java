@@ -9,4 +9,5 @@ import net.minecraftforge.registries.*;
 public class SillyWillyCoreModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, SillyWillyCoreMod.MODID);
 	public static final RegistryObject<Block> TRIANGULUMORE = REGISTRY.register("triangulumore", TriangulumoreBlock::new);
+	public static final RegistryObject<Block> GEO_TELEPORTER = REGISTRY.register("geo_teleporter", GeoTeleporterBlock::new);
 }
