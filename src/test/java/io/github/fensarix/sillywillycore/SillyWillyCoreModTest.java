@@ -45,7 +45,7 @@ class SillyWillyCoreModTest {
 
 	@Test
 	void loadingRegistersEachItemClassAndEachBlockWithItsItemUnderItsId() {
-		assertEquals(21, ForgeRegistries.ITEMS.entries().size());
+		assertEquals(22, ForgeRegistries.ITEMS.entries().size());
 		ForgeRegistries.ITEMS.entries().forEach((id, item) -> assertEquals(id.m_135815_(), item instanceof BlockItem b ? b.block == ForgeRegistries.BLOCKS.entries().get(id) ? id.m_135815_() : "?"
 				: item.getClass().getSimpleName().replaceAll("Item$", "").replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase()));
 	}
@@ -103,6 +103,34 @@ class SillyWillyCoreModTest {
 		tick(70);
 		assertSame(Level.f_46429_, player.m_9236_().m_46472_());
 		assertEquals(List.of(Component.m_237113_("Needs more energy"), Component.m_237113_("It pulses dimly, it might not work in this dimension")), player.messages);
+	}
+
+	BonemealableBlock placeSapling() {
+		overworld.m_7731_(POS, ((BlockItem) item("wonder_oak_sapling")).block.m_49966_(), 3);
+		return (BonemealableBlock) blockAt(0, 64);
+	}
+
+	void assertGrownIntoATree() {
+		assertEquals(List.of(Blocks.f_49999_, Blocks.f_49999_, Blocks.f_50050_, Blocks.f_50050_), List.of(blockAt(0, 64), blockAt(0, 67), blockAt(1, 67), blockAt(0, 68)));
+	}
+
+	@Test
+	void boneMealGrowsTheSaplingIntoATree() {
+		BonemealableBlock sapling = placeSapling();
+		for (int i = 0; i < 100 && blockAt(0, 64) == sapling; i++)
+			if (sapling.m_7370_(overworld, POS, null, false) && sapling.m_214167_(overworld, null, POS, null))
+				sapling.m_214148_(overworld, null, POS, null);
+		assertGrownIntoATree();
+	}
+
+	@Test
+	void randomTicksGrowALitSaplingAndNeverOneInTheDark() {
+		BonemealableBlock sapling = placeSapling();
+		tick(300);
+		assertSame(sapling, blockAt(0, 64));
+		overworld.light.put(new BlockPos(0, 65, 0), 10);
+		tick(300);
+		assertGrownIntoATree();
 	}
 
 }

@@ -31,6 +31,7 @@ public class SillyWillyCoreModItems {
 	public static final RegistryObject<Item> PLATE_MOLD = REGISTRY.register("plate_mold", PlateMoldItem::new);
 	public static final RegistryObject<Item> TRIANGULUMORE = block(SillyWillyCoreModBlocks.TRIANGULUMORE);
 	public static final RegistryObject<Item> GEO_TELEPORTER = block(SillyWillyCoreModBlocks.GEO_TELEPORTER);
+	public static final RegistryObject<Item> WONDER_OAK_SAPLING = block(SillyWillyCoreModBlocks.WONDER_OAK_SAPLING);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
