@@ -3,6 +3,7 @@ package io.github.fensarix.sillywillycore;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.minecraft.client.particle.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +13,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
@@ -133,4 +136,18 @@ class SillyWillyCoreModTest {
 		assertGrownIntoATree();
 	}
 
+	@Test
+	void particlesFromTheRegisteredProvidersAnimateOverTheirLife() {
+		var event = new RegisterParticleProvidersEvent();
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+		assertEquals(2, event.providers.size());
+		var sprites = new SpriteSet(java.util.stream.IntStream.range(0, 34).mapToObj(i -> "sprite" + i).toList());
+		for (var registration : event.providers.values()) {
+			var particle = (TextureSheetParticle) ((ParticleProvider<Object>) registration.create(sprites)).m_6966_(null, null, 0, 0, 0, 0, 0, 0);
+			assertEquals(0.2f, particle.width);
+			for (int age = 0; age < 7; age++, particle.m_5989_())
+				assertEquals("sprite" + (age == 0 ? 0 : age + 1) + false, particle.sprite + particle.f_107220_);
+			assertTrue(particle.f_107220_);
+		}
+	}
 }
