@@ -18,9 +18,8 @@ public class MinecraftServer {
 		add(Level.f_46428_);
 		add(Level.f_46429_);
 		URL data = getClass().getResource("/data");
-		if (data != null)
-			Files.walk(Path.of(data.toURI()), 3).filter(p -> p.getParent().endsWith("dimension"))
-					.forEach(p -> add(Level.dimension(p.getParent().getParent().getFileName() + ":" + p.getFileName().toString().replace(".json", ""))));
+		Files.walk(Path.of(data.toURI()), 3).filter(p -> p.getParent().endsWith("dimension"))
+				.forEach(p -> add(Level.dimension(p.getParent().getParent().getFileName() + ":" + p.getFileName().toString().replace(".json", ""))));
 	}
 
 	void add(ResourceKey<Level> dimension) { levels.put(dimension, new ServerLevel(this, dimension)); }
