@@ -102,7 +102,7 @@ class SillyWillyCoreModTest {
 	@Test
 	void teleporterThatCannotSendTellsThePlayerWhy() {
 		rightClickTeleporter(overworld, 0);
-		rightClickTeleporter(server.m_129880_(Level.f_46429_), 0);
+		assertEquals(500000000, rightClickTeleporter(server.m_129880_(Level.f_46429_), 500000000));
 		tick(70);
 		assertSame(Level.f_46429_, player.m_9236_().m_46472_());
 		assertEquals(List.of(Component.m_237113_("Needs more energy"), Component.m_237113_("It pulses dimly, it might not work in this dimension")), player.messages);

@@ -47,7 +47,8 @@ public class GeoTeleporterOnBlockRightClickedProcedure {
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
 				return _retval.get();
 			}
-		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) == 500000000) {
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)) == 500000000 && (entity.m_9236_().m_46472_() == Level.f_46428_
+				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("silly_willy_core:geo_dimension")))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _amount = (-1) * 500000000;
