@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
@@ -36,9 +35,6 @@ public class GeoTeleporterOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double portalX = 0;
-		double portalY = 0;
-		double portalZ = 0;
 		if (new Object() {
 			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
 				AtomicInteger _retval = new AtomicInteger(0);
@@ -51,26 +47,26 @@ public class GeoTeleporterOnBlockRightClickedProcedure {
 				|| entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("silly_willy_core:geo_dimension")))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-				int _amount = (-1) * 500000000;
+				int _amount = -500000000;
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (SillyWillyCoreModParticleTypes.PORTAL_PARTICLES.get()), x, y, z, 20, 0.5, 0.5, 0.5, 0.2);
+				_level.m_8767_(SillyWillyCoreModParticleTypes.PORTAL_PARTICLES.get(), x, y, z, 20, 0.5, 0.5, 0.5, 0.2);
 			SillyWillyCoreMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level) {
 					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_((x), (y + 1), (z))));
+					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y + 1, z)));
 					entityToSpawn.m_20874_(true);
 					_level.m_7967_(entityToSpawn);
 				}
 				SillyWillyCoreMod.queueServerWork(20, () -> {
 					if (entity.m_9236_().m_46472_() == Level.f_46428_) {
 						if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-							ResourceKey<Level> dimensionType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("silly_willy_core:geo_dimension"));
-							if (_player.m_9236_().m_46472_() == dimensionType)
+							ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("silly_willy_core:geo_dimension"));
+							if (_player.m_9236_().m_46472_() == destination)
 								return;
-							ServerLevel nextLevel = _player.f_8924_.m_129880_(dimensionType);
+							ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 							if (nextLevel != null) {
 								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 								_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
@@ -99,7 +95,7 @@ public class GeoTeleporterOnBlockRightClickedProcedure {
 									Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (property != null && _bs.m_61143_(property) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
@@ -108,10 +104,10 @@ public class GeoTeleporterOnBlockRightClickedProcedure {
 						});
 					} else if (entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("silly_willy_core:geo_dimension"))) {
 						if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
-							ResourceKey<Level> dimensionType = Level.f_46428_;
-							if (_player.m_9236_().m_46472_() == dimensionType)
+							ResourceKey<Level> destination = Level.f_46428_;
+							if (_player.m_9236_().m_46472_() == destination)
 								return;
-							ServerLevel nextLevel = _player.f_8924_.m_129880_(dimensionType);
+							ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 							if (nextLevel != null) {
 								_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 								_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
@@ -140,7 +136,7 @@ public class GeoTeleporterOnBlockRightClickedProcedure {
 									Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (property != null && _bs.m_61143_(property) != null)
 										try {
-											_bs = (BlockState) _bs.m_61124_(property, (Comparable) entry.getValue());
+											_bs = _bs.m_61124_(property, (Comparable) entry.getValue());
 										} catch (Exception e) {
 										}
 								}
