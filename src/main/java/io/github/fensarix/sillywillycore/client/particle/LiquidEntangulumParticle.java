@@ -60,8 +60,7 @@ public class LiquidEntangulumParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_) {
-            int i = (int) ((float) this.f_107224_ / 1);
-            this.m_108337_(this.spriteSet.m_5819_(i % 32 + 1, 32));
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 32 + 1, 32));
         }
     }
 }

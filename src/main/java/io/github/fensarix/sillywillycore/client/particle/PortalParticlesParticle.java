@@ -60,8 +60,7 @@ public class PortalParticlesParticle extends TextureSheetParticle {
     public void m_5989_() {
         super.m_5989_();
         if (!this.f_107220_) {
-            int i = (int) ((float) this.f_107224_ / 1);
-            this.m_108337_(this.spriteSet.m_5819_(i % 33 + 1, 33));
+            this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 33 + 1, 33));
         }
     }
 }
