@@ -5,8 +5,7 @@ import net.minecraft.util.RandomSource;
 
 public class WonderOakSaplingBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		double rand = 0;
-		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+		double rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		return rand <= 45;
 	}
 }

@@ -5,9 +5,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WonderOakSaplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double threshold = 0;
+		double threshold = 9;
 		if (!world.m_5776_()) {
-			threshold = 9;
 			if (WonderOakSaplingBoneMealSuccessConditionProcedure.execute()) {
 				if (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) >= threshold + 1
 						|| (world.m_46803_(BlockPos.m_274561_(x + 1, y, z)) >= threshold + 1 && world.m_46803_(BlockPos.m_274561_(x - 1, y, z)) >= threshold - 1)
