@@ -43,10 +43,9 @@ public class PortalParticlesParticle extends TextureSheetParticle {
 
         this.f_107219_ = true;
 
-        final double speedScale = 1.0;
-        this.f_107215_ = vx * speedScale;
-        this.f_107216_ = vy * speedScale;
-        this.f_107217_ = vz * speedScale;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         m_108339_(spriteSet);
     }
