@@ -35,8 +35,7 @@ public class LiquidEntangulumParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
 
-        final float particleScale = 0.2f;
-        this.m_107250_(particleScale, particleScale);
+        this.m_107250_(0.2f, 0.2f);
 
         f_107225_ = 7;
         f_107226_ = 0.0f;
