@@ -5,7 +5,6 @@ import net.minecraft.util.RandomSource;
 
 public class WonderOakSaplingBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		double rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-		return rand <= 45;
+		return Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 45;
 	}
 }
